@@ -40,7 +40,8 @@ public class StartTest extends ServerTest {
     }
 
     @Test
-    public void everyScreenOpensBound() {
+    public void everyScreenOpensBound() throws Exception {
+        signIn("13900000001");
         for (Class<? extends Activity> screen : List.of(RegisterActivity.class, VehicleActivity.class,
                 YunDanActivity.class, BusAddActivity.class)) {
             Robolectric.buildActivity(screen).setup().get();
