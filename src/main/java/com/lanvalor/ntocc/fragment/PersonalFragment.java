@@ -1,6 +1,7 @@
 package com.lanvalor.ntocc.fragment;
 
 import android.app.Fragment;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +16,19 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.lanvalor.ntocc.R;
+import com.lanvalor.ntocc.activity.user.VehicleActivity;
+import com.lanvalor.ntocc.base.BaseActivity;
+import com.lanvalor.ntocc.bean.InfoBean;
+import com.lanvalor.ntocc.utils.ErrorBean;
+import com.lanvalor.ntocc.utils.HttpPath;
+import com.lanvalor.ntocc.utils.MyStringCallback;
+import com.lanvalor.ntocc.utils.OkgoUtils;
 import com.lanvalor.ntocc.utils.RoundImageView;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.HashMap;
 
 public class PersonalFragment extends Fragment {
     @BindView(R.id.ll_user)
@@ -96,11 +109,16 @@ public class PersonalFragment extends Fragment {
     ImageView imgCarYujing;
 
     private Unbinder unbinder;
+    /** The driver's info once loaded; null before. */
+    private InfoBean.DataBean info;
+    /** Whether ll_yincang has hidden the amounts. */
+    private boolean isHidden;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_personal, container, false);
         unbinder = ButterKnife.bind(this, view);
+        getInfo();
         return view;
     }
 
@@ -110,6 +128,49 @@ public class PersonalFragment extends Fragment {
         unbinder.unbind();
     }
 
+    /** Entries not handled here lead to screens outside this program: they do nothing. */
     public void onClick(View view) {
+        switch (view.getId()) {
+            case R.id.ll_yincang:
+                isHidden = !isHidden;
+                showAmounts();
+                break;
+            case R.id.vehicle:
+                startActivity(new Intent(getActivity(), VehicleActivity.class));
+                break;
+        }
+    }
+
+    private void getInfo() {
+        OkgoUtils.get(HttpPath.driverInfo, new HashMap<>(), new MyStringCallback() {
+            @Override
+            public void onTransformSuccess(String decryptionStr) {
+                try {
+                    info = InfoBean.DataBean.fromJson(new JSONObject(decryptionStr));
+                } catch (JSONException e) {
+                    ((BaseActivity) getActivity()).toast("服务器数据异常");
+                    return;
+                }
+                userName.setText(info.name);
+                userTel.setText(info.phone);
+                txtPhone.setText(info.phone);
+                tvShiming.setText(info.realNameState == 1 ? "已实名" : "未实名");
+                showAmounts();
+            }
+
+            @Override
+            public void onTransformError(ErrorBean errorBean) {
+                ((BaseActivity) getActivity()).toast(errorBean.msg);
+            }
+        });
+    }
+
+    /** The balance and card count, or "****" for each while hidden. */
+    private void showAmounts() {
+        if (info == null) {
+            return;
+        }
+        money.setText(isHidden ? "****" : info.balance);
+        cardNum.setText(isHidden ? "****" : String.valueOf(info.cardNum));
     }
 }
