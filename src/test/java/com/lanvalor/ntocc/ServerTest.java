@@ -8,6 +8,7 @@ import android.os.Looper;
 import com.lanvalor.ntocc.utils.HttpPath;
 import com.lanvalor.ntocc.utils.OkgoUtils;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
@@ -35,6 +36,12 @@ public abstract class ServerTest {
     @AfterClass
     public static void stopServer() {
         server.stop();
+    }
+
+    /** Lets ButterKnife's click debounce, which is static, re-arm before the next test. */
+    @After
+    public void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /**
