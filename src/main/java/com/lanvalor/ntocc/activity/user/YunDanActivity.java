@@ -1,5 +1,7 @@
 package com.lanvalor.ntocc.activity.user;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -11,9 +13,22 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.lanvalor.ntocc.R;
+import com.lanvalor.ntocc.activity.WebActivity;
+import com.lanvalor.ntocc.utils.ErrorBean;
+import com.lanvalor.ntocc.utils.HttpPath;
+import com.lanvalor.ntocc.utils.MyStringCallback;
+import com.lanvalor.ntocc.utils.OkgoUtils;
 import com.lanvalor.ntocc.utils.RoundImageView;
 import com.lanvalor.ntocc.base.BaseActivity;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.HashMap;
+
+/**
+ * 运单详情
+ */
 public class YunDanActivity extends BaseActivity {
     @BindView(R.id.ratingBar_hots)
     RatingBar ratingBar_hots;
@@ -153,8 +168,90 @@ public class YunDanActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_yun_dan);
         ButterKnife.bind(this);
+        getData();
     }
 
+    JSONObject bean = new JSONObject();
+
     public void onClick(View view) {
+        switch (view.getId()) {
+            case R.id.back:
+                finish();
+                break;
+            case R.id.lay_yufu_peice:
+                fold(imgYufuPeice, layYufuXianjin, layYufuYoudian);
+                break;
+            case R.id.lay_shishou_xianjin:
+                fold(imgShishouXianjin, layDakuanXianjin, layDakuanYoudian);
+                break;
+            case R.id.lay_go_map:
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("geo:0,0?q=" + Uri.encode(bean.optString("endAddress")))));
+                break;
+            case R.id.ll_zhuangche:
+                photo(bean.optString("loadImg"), "装车回单");
+                break;
+            case R.id.ll_xieche:
+                photo(bean.optString("unloadImg"), "卸车回单");
+                break;
+        }
+    }
+
+    private void fold(ImageView arrow, View row1, View row2) {
+        boolean open = row1.getVisibility() != View.VISIBLE;
+        row1.setVisibility(open ? View.VISIBLE : View.GONE);
+        row2.setVisibility(row1.getVisibility());
+        arrow.setImageResource(open ? R.mipmap.icon_arrow_up : R.mipmap.icon_arrow_down);
+    }
+
+    private void photo(String url, String title) {
+        Intent intent = new Intent(this, WebActivity.class);
+        intent.putExtra("tupian", url);
+        intent.putExtra("title", title);
+        intent.putExtra("flag", 1);
+        startActivity(intent);
+    }
+
+    private void getData() {
+        loading(true);
+        HashMap<String, String> map = new HashMap<>();
+        map.put("id", getIntent().getStringExtra("id"));
+        OkgoUtils.get(HttpPath.waybillDetail, map, new MyStringCallback() {
+            @Override
+            public void onTransformSuccess(String data) {
+                loading(false);
+                try {
+                    bean = new JSONObject(data);
+                    fill();
+                } catch (JSONException e) {
+                    toast("服务器数据异常");
+                }
+            }
+
+            @Override
+            public void onTransformError(ErrorBean errorBean) {
+                loading(false);
+                toast(errorBean.msg);
+            }
+        });
+    }
+
+    private void fill() {
+        Object[] fields = {tv_status, "status", tv_danhao, "waybillNo", tv_nick, "shipperName", star_num, "score",
+                tv_dingdan, "orderNo", chepai, "licenseNumber", start_address, "startAddress", enddess, "endAddress",
+                tv_fahuo, "senderName", fahuo_tel, "senderPhone", shouhuo, "receiverName",
+                shouhuo_tel, "receiverPhone", leixing, "goodsType", huo_zong, "goodsTotal",
+                zhuangche_danwei, "loadUnit", zhuang_num, "loadNum", xieche_danwei, "unloadUnit",
+                xieche_num, "unloadNum", yunfei_danwei, "freightUnit", yunfei_num, "freightPrice",
+                xinxi_num, "infoFee", juli, "distance", fayun, "date", jiedan_time, "orderTime",
+                zuiwanzhuang_time, "loadLatestTime", zuiwanxie_time, "unloadLatestTime", luhao, "routeNo",
+                yaoqiu, "requirement", dakuan_time, "payTime", other_mon, "otherMoney", txtJiesuandunwei, "settleUnit",
+                txtYunshufangshi, "transportMode", txtYuguYunfei, "estimatedFreight", txtYufuPeice, "prepaid",
+                txtYufuXianjin, "prepaidCash", txtYufuYoudian, "prepaidFuel", txtYingshouYunfei, "receivable",
+                txtShishouYunfei, "paid", txtDakuanXianjin, "paidCash", txtDakuanYoudian, "paidFuel",
+                txtHejiShoukuan, "totalReceived", txtYichangPrice, "abnormalPrice"};
+        for (int i = 0; i < fields.length; i += 2) {
+            ((TextView) fields[i]).setText(bean.optString((String) fields[i + 1]));
+        }
+        ratingBar_hots.setRating((float) bean.optDouble("score"));
     }
 }
