@@ -1,6 +1,7 @@
 package com.lanvalor.ntocc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -22,6 +23,7 @@ import com.lanvalor.ntocc.view.GetVerificationCodeImageDialog;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
@@ -55,5 +57,15 @@ public class StartTest extends ServerTest {
         new GetVerificationCodeImageDialog(register, R.style.CustomDialog, "13800000000", v -> { }, v -> { }).show();
         View confirm = ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm);
         assertTrue(confirm.isShown());
+    }
+
+    @Test
+    public void leavingTheMainScreenUnbindsItsFragmentsOnce() {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        View date = main.get().findViewById(R.id.startime);
+        View vehicle = main.get().findViewById(R.id.vehicle);
+        assertTrue(date.hasOnClickListeners() && vehicle.hasOnClickListeners());
+        main.destroy();
+        assertFalse(date.hasOnClickListeners() || vehicle.hasOnClickListeners());
     }
 }
