@@ -145,6 +145,9 @@ public class PersonalFragment extends Fragment {
         OkgoUtils.get(HttpPath.driverInfo, new HashMap<>(), new MyStringCallback() {
             @Override
             public void onTransformSuccess(String decryptionStr) {
+                if (getView() == null) {
+                    return; // the screen was left before the answer came
+                }
                 try {
                     info = InfoBean.DataBean.fromJson(new JSONObject(decryptionStr));
                 } catch (JSONException e) {
@@ -160,6 +163,9 @@ public class PersonalFragment extends Fragment {
 
             @Override
             public void onTransformError(ErrorBean errorBean) {
+                if (getView() == null) {
+                    return; // the screen was left before the answer came
+                }
                 ((BaseActivity) getActivity()).toast(errorBean.msg);
             }
         });

@@ -95,6 +95,9 @@ public class SupplyFragment extends Fragment {
         OkgoUtils.get(HttpPath.supplyList, map, new MyStringCallback() {
             @Override
             public void onTransformSuccess(String data) {
+                if (getView() == null) {
+                    return; // the screen was left before the answer came
+                }
                 try {
                     rows = new JSONArray(data);
                 } catch (JSONException e) {
@@ -108,6 +111,9 @@ public class SupplyFragment extends Fragment {
 
             @Override
             public void onTransformError(ErrorBean errorBean) {
+                if (getView() == null) {
+                    return; // the screen was left before the answer came
+                }
                 refreshLayout.finishRefresh();
                 ((BaseActivity) getActivity()).toast(errorBean.msg);
             }
