@@ -184,7 +184,7 @@ public class LoginActivity extends BaseActivity {
                 loading(false);
                 toast("验证码已发送");
                 // 60 s on the code button, taps ignored until it ends.
-                new CountDownTimer(60000, 1000) {
+                countdown = new CountDownTimer(60000, 1000) {
                     @Override
                     public void onTick(long millisUntilFinished) {
                         txtVerificationCode.setText(millisUntilFinished / 1000 + "S");
@@ -206,5 +206,15 @@ public class LoginActivity extends BaseActivity {
                 isRun = false;
             }
         });
+    }
+
+    CountDownTimer countdown;
+
+    @Override
+    protected void onDestroy() {
+        if (countdown != null) {
+            countdown.cancel();
+        }
+        super.onDestroy();
     }
 }

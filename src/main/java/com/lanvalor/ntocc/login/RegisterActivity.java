@@ -66,8 +66,8 @@ public class RegisterActivity extends BaseActivity {
 
     /**
      * Guards the verification-code button. It is set before the pre-check request and stays true
-     * while the image dialog is open and through the 60 s countdown. It is reset on request
-     * errors, on dialog close, on an empty dialog answer, and when the countdown finishes.
+     * while the image dialog is open and through the 60 s countdown. It is reset on the code
+     * requests' errors, on dialog close, on an empty dialog answer, and when the countdown finishes.
      */
     boolean isRun = false;
 
@@ -197,7 +197,7 @@ public class RegisterActivity extends BaseActivity {
 
     /**
      * flag 1 opens the image-code dialog to request an SMS code. Any other value goes straight to
-     * regist(). Both paths share the error handler, which clears loading and isRun.
+     * regist(). Both paths share the error handler, which clears loading, and isRun for flag 1.
      */
     private void xiaoyan(int flag) {
         HashMap<String, String> map = new HashMap<>();
@@ -248,7 +248,9 @@ public class RegisterActivity extends BaseActivity {
             public void onTransformError(ErrorBean errorBean) {
                 toast(errorBean.msg);
                 loading(false);
-                isRun = false;
+                if (flag == 1) {
+                    isRun = false;
+                }
             }
         });
     }
@@ -305,6 +307,14 @@ public class RegisterActivity extends BaseActivity {
     }
 
     CountdownThread countdownThread;
+
+    @Override
+    protected void onDestroy() {
+        if (countdownThread != null) {
+            countdownThread.cancel();
+        }
+        super.onDestroy();
+    }
 
     class CountdownThread extends CountDownTimer {
 

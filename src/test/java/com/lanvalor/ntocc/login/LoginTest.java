@@ -20,6 +20,7 @@ import com.lanvalor.ntocc.utils.OkgoUtils;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.HashMap;
@@ -84,6 +85,15 @@ public class LoginTest extends ServerTest {
         RegisterTest.guardedCode(a.txtVerificationCode, "13700000004");
         a.etVerificationCode.setText(server.sentCode("13700000004"));
         opensMain(a);
+    }
+
+    @Test
+    public void leavingTheScreenStopsTheCountdown() throws Exception {
+        signIn("13700000005");
+        ActivityController<LoginActivity> c = Robolectric.buildActivity(LoginActivity.class).setup();
+        c.get().etUsername.setText("13700000005");
+        click(c.get().findViewById(R.id.tv_forget));
+        RegisterTest.stopsAtDestroy(c, c.get().txtVerificationCode, "13700000005");
     }
 
     @Test

@@ -24,6 +24,7 @@ import com.lanvalor.ntocc.view.GetVerificationCodeImageDialog;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -68,6 +69,11 @@ public class RegisterTest extends ServerTest {
         a.old_tel.setText("13800000004");
         answer(imageDialog(a.old_yanzheng), server.imageAnswer("13800000004") + 1, "图形验证码错误");
         code(a.old_yanzheng, "13800000004");
+        // A register check that fails during the countdown leaves the code button blocked.
+        a.old_tel.setText("13800000003");
+        tap(a.findViewById(R.id.btn_regi), "该手机号已注册");
+        a.old_yanzheng.performClick();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
@@ -75,6 +81,13 @@ public class RegisterTest extends ServerTest {
         RegisterActivity a = Robolectric.buildActivity(RegisterActivity.class).setup().get();
         a.old_tel.setText("13800000005");
         guardedCode(a.old_yanzheng, "13800000005");
+    }
+
+    @Test
+    public void leavingTheScreenStopsTheCountdown() throws Exception {
+        ActivityController<RegisterActivity> c = Robolectric.buildActivity(RegisterActivity.class).setup();
+        c.get().old_tel.setText("13800000006");
+        stopsAtDestroy(c, c.get().old_yanzheng, "13800000006");
     }
 
     @Test
@@ -142,6 +155,15 @@ public class RegisterTest extends ServerTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(59));
         assertEquals("验证码", button.getText().toString());
         imageDialog(button);
+    }
+
+    /** With the code sent, leaving the screen stops the countdown on its button. */
+    static void stopsAtDestroy(ActivityController<?> c, TextView button, String phone) throws InterruptedException {
+        code(button, phone);
+        c.destroy();
+        String left = button.getText().toString();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+        assertEquals(left, button.getText().toString());
     }
 
     static void code(View button, String phone) throws InterruptedException {
