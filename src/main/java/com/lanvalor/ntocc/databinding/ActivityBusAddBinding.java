@@ -1760,9 +1760,9 @@ public class ActivityBusAddBinding extends android.databinding.ViewDataBinding  
      * @return The instance of generated Binding class for the layout.
      */
     @NonNull
-    public static ActivityBusAddBinding bind(@NonNull View projectiveView) {
+    public static ActivityBusAddBinding bind(@NonNull View view) {
         // Uses the process-wide default binding component.
-        return bind(projectiveView, android.databinding.DataBindingUtil.getDefaultComponent());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     /**
      * Binds the specified views.
@@ -1773,15 +1773,15 @@ public class ActivityBusAddBinding extends android.databinding.ViewDataBinding  
      *             If the view's tag is not the one of this layout.
      */
     @NonNull
-    public static ActivityBusAddBinding bind(@NonNull View projectiveView,
+    public static ActivityBusAddBinding bind(@NonNull View view,
             @Nullable DataBindingComponent bindingComponent) {
         // The root of this layout carries the tag layout/activity_bus_add_0. Any other view,
         // including one with a null tag, fails here with a RuntimeException that prints the tag it
         // found.
-        if (!"layout/activity_bus_add_0".equals(projectiveView.getTag())) {
-            throw new RuntimeException("view tag isn't correct on view:" + projectiveView.getTag());
+        if (!"layout/activity_bus_add_0".equals(view.getTag())) {
+            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }
         // Every call builds a new binding over the given view.
-        return new ActivityBusAddBinding(bindingComponent, projectiveView);
+        return new ActivityBusAddBinding(bindingComponent, view);
     }
 }
