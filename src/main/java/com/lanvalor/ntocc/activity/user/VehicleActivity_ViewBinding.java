@@ -22,11 +22,11 @@ import com.github.jdsjlzx.recyclerview.LRecyclerView;
 public class VehicleActivity_ViewBinding implements Unbinder {
   private VehicleActivity target;
 
-  private View view2131297259;
+  private View tvAddView;
 
-  private View view2131296622;
+  private View imageSearchView;
 
-  private View view2131296336;
+  private View backView;
 
   @UiThread
   public VehicleActivity_ViewBinding(VehicleActivity target) {
@@ -46,7 +46,7 @@ public class VehicleActivity_ViewBinding implements Unbinder {
     target.default_img = Utils.findRequiredViewAsType(source, R.id.default_img, "field 'default_img'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.tv_add, "field 'tvAdd' and method 'onViewClicked'");
     target.tvAdd = Utils.castView(view, R.id.tv_add, "field 'tvAdd'", TextView.class);
-    view2131297259 = view;
+    tvAddView = view;
     // tv_add, image_search and back all call the same onViewClicked, which must tell them apart by
     // the view it is passed.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -58,7 +58,7 @@ public class VehicleActivity_ViewBinding implements Unbinder {
     target.searchCount = Utils.findRequiredViewAsType(source, R.id.search_count, "field 'searchCount'", EditText.class);
     view = Utils.findRequiredView(source, R.id.image_search, "field 'imageSearch' and method 'onViewClicked'");
     target.imageSearch = Utils.castView(view, R.id.image_search, "field 'imageSearch'", ImageView.class);
-    view2131296622 = view;
+    imageSearchView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -67,7 +67,7 @@ public class VehicleActivity_ViewBinding implements Unbinder {
     });
     // back gets no activity field; this field is unbind's only handle for removing its listener.
     view = Utils.findRequiredView(source, R.id.back, "method 'onViewClicked'");
-    view2131296336 = view;
+    backView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -90,11 +90,11 @@ public class VehicleActivity_ViewBinding implements Unbinder {
     target.searchCount = null;
     target.imageSearch = null;
 
-    view2131297259.setOnClickListener(null);
-    view2131297259 = null;
-    view2131296622.setOnClickListener(null);
-    view2131296622 = null;
-    view2131296336.setOnClickListener(null);
-    view2131296336 = null;
+    tvAddView.setOnClickListener(null);
+    tvAddView = null;
+    imageSearchView.setOnClickListener(null);
+    imageSearchView = null;
+    backView.setOnClickListener(null);
+    backView = null;
   }
 }

@@ -22,21 +22,21 @@ import com.lanvalor.ntocc.utils.RoundImageView;
 public class YunDanActivity_ViewBinding implements Unbinder {
   private YunDanActivity target;
 
-  private View view2131297007;
+  private View otherView;
 
-  private View view2131296718;
+  private View layGoMapView;
 
-  private View view2131296886;
+  private View llXiecheView;
 
-  private View view2131296769;
+  private View layYufuPeiceView;
 
-  private View view2131296745;
+  private View layShishouXianjinView;
 
-  private View view2131296336;
+  private View backView;
 
-  private View view2131296905;
+  private View llZhuangcheView;
 
-  private View view2131296880;
+  private View llTrajectoryView;
 
   @UiThread
   public YunDanActivity_ViewBinding(YunDanActivity target) {
@@ -89,7 +89,7 @@ public class YunDanActivity_ViewBinding implements Unbinder {
     // calls that one onClick, which must branch on the view it receives.
     view = Utils.findRequiredView(source, R.id.other, "field 'other' and method 'onClick'");
     target.other = Utils.castView(view, R.id.other, "field 'other'", LinearLayout.class);
-    view2131297007 = view;
+    otherView = view;
     // The debouncing listener drops a click that arrives before the previous click's reset has run
     // on the main thread, so a quick double tap reaches onClick once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -106,7 +106,7 @@ public class YunDanActivity_ViewBinding implements Unbinder {
     target.other_mon = Utils.findRequiredViewAsType(source, R.id.other_money, "field 'other_mon'", TextView.class);
     view = Utils.findRequiredView(source, R.id.lay_go_map, "field 'layGoMap' and method 'onClick'");
     target.layGoMap = Utils.castView(view, R.id.lay_go_map, "field 'layGoMap'", LinearLayout.class);
-    view2131296718 = view;
+    layGoMapView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -120,7 +120,7 @@ public class YunDanActivity_ViewBinding implements Unbinder {
     // view is also stored separately so unbind can remove the listener.
     view = Utils.findRequiredView(source, R.id.ll_xieche, "field 'llXieche' and method 'onClick'");
     target.llXieche = Utils.castView(view, R.id.ll_xieche, "field 'llXieche'", LinearLayout.class);
-    view2131296886 = view;
+    llXiecheView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -132,7 +132,7 @@ public class YunDanActivity_ViewBinding implements Unbinder {
     target.txtYufuPeice = Utils.findRequiredViewAsType(source, R.id.txt_yufu_peice, "field 'txtYufuPeice'", TextView.class);
     view = Utils.findRequiredView(source, R.id.lay_yufu_peice, "field 'layYufuPeice' and method 'onClick'");
     target.layYufuPeice = Utils.castView(view, R.id.lay_yufu_peice, "field 'layYufuPeice'", LinearLayout.class);
-    view2131296769 = view;
+    layYufuPeiceView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -157,7 +157,7 @@ public class YunDanActivity_ViewBinding implements Unbinder {
     target.layShishouYunfei = Utils.findRequiredViewAsType(source, R.id.lay_shishou_yunfei, "field 'layShishouYunfei'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.lay_shishou_xianjin, "field 'layShishouXianjin' and method 'onClick'");
     target.layShishouXianjin = Utils.castView(view, R.id.lay_shishou_xianjin, "field 'layShishouXianjin'", LinearLayout.class);
-    view2131296745 = view;
+    layShishouXianjinView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -172,7 +172,7 @@ public class YunDanActivity_ViewBinding implements Unbinder {
     // back, ll_zhuangche and ll_trajectory get listeners but no activity fields. The fields here
     // are the only references unbind has to detach them.
     view = Utils.findRequiredView(source, R.id.back, "method 'onClick'");
-    view2131296336 = view;
+    backView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -180,7 +180,7 @@ public class YunDanActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_zhuangche, "method 'onClick'");
-    view2131296905 = view;
+    llZhuangcheView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -188,7 +188,7 @@ public class YunDanActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_trajectory, "method 'onClick'");
-    view2131296880 = view;
+    llTrajectoryView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -280,21 +280,21 @@ public class YunDanActivity_ViewBinding implements Unbinder {
 
     // Each listener captures the activity, so removing it stops these views from holding the
     // activity once it is unbound.
-    view2131297007.setOnClickListener(null);
-    view2131297007 = null;
-    view2131296718.setOnClickListener(null);
-    view2131296718 = null;
-    view2131296886.setOnClickListener(null);
-    view2131296886 = null;
-    view2131296769.setOnClickListener(null);
-    view2131296769 = null;
-    view2131296745.setOnClickListener(null);
-    view2131296745 = null;
-    view2131296336.setOnClickListener(null);
-    view2131296336 = null;
-    view2131296905.setOnClickListener(null);
-    view2131296905 = null;
-    view2131296880.setOnClickListener(null);
-    view2131296880 = null;
+    otherView.setOnClickListener(null);
+    otherView = null;
+    layGoMapView.setOnClickListener(null);
+    layGoMapView = null;
+    llXiecheView.setOnClickListener(null);
+    llXiecheView = null;
+    layYufuPeiceView.setOnClickListener(null);
+    layYufuPeiceView = null;
+    layShishouXianjinView.setOnClickListener(null);
+    layShishouXianjinView = null;
+    backView.setOnClickListener(null);
+    backView = null;
+    llZhuangcheView.setOnClickListener(null);
+    llZhuangcheView = null;
+    llTrajectoryView.setOnClickListener(null);
+    llTrajectoryView = null;
   }
 }
