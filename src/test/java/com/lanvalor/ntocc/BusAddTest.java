@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 12: the add-vehicle form, its rows switched by the platform's field settings. */
+/** The add-vehicle form, its rows switched by the platform's field settings. */
 public class BusAddTest extends ServerTest {
 
     private static int row(BusAddActivity form, int field) {

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 10: the personal centre, behind the main screen's tab. */
+/** The personal centre, behind the main screen's tab. */
 public class PersonalTest extends ServerTest {
 
     private MainActivity openCentre(String phone) throws Exception {

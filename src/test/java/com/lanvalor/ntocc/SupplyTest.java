@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Method;
 
-/** Job 8: the supply list, shown first in the main screen. */
+/** The supply list, shown first in the main screen. */
 public class SupplyTest extends ServerTest {
     private MainActivity main;
     private RecyclerView list;

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 11: the driver's vehicles, and one added through job 12's form. */
+/** The driver's vehicles, and one added through the add-vehicle form. */
 public class VehicleTest extends ServerTest {
 
     @Test

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 9: the waybill detail. */
+/** The waybill detail. */
 public class YunDanTest extends ServerTest {
 
     private static YunDanActivity open(String id) {
